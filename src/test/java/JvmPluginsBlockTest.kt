@@ -1,0 +1,13 @@
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertNull
+
+class JvmPluginsBlockTest {
+
+    @Test
+    fun `requests the Kotlin JVM plugin without a version`() {
+        val request = pluginRequests(JvmPluginsBlock).single()
+        assertEquals("org.jetbrains.kotlin.jvm", request.id.id)
+        assertNull(request.version)
+    }
+}
