@@ -6,7 +6,7 @@ class JvmPluginsBlockTest {
 
     @Test
     fun `requests the Kotlin JVM plugin without a version`() {
-        val request = pluginRequests(JvmPluginsBlock).single()
+        val request = pluginRequests().single()
         assertEquals("org.jetbrains.kotlin.jvm", request.id.id)
         assertNull(request.version)
     }
